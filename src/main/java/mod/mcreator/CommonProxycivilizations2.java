@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycivilizations2 {
+
+	public void registerRenderers(civilizations2 ins) {
+	}
+
+}

@@ -1,0 +1,373 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_anarchistBoss {
+	public int mobid = 25;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(
+				Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("anarchistboss.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor(
+				(RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityanarchistBoss.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(
+						Minecraft.func_71410_x()
+								.func_175598_ae(),
+						new ItemStack(Items.field_151059_bz)
+								.func_77973_b(),
+						Minecraft
+								.func_71410_x()
+								.func_175599_af()));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("civilizations2:anarchistboss"),
+				EntityanarchistBoss.class, "anarchistboss", mobid, instance, 64, 1,
+				true, 0x66ff66, 0xccffcc);
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("civilizations2:entitybulletanarchistboss"),
+				EntityArrowCustom.class, "entitybulletanarchistboss", 26,
+				instance, 64, 1, true);
+	}
+
+	public static Biome[] allbiomes(
+			RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls
+				.size()]);
+	}
+
+	public static class EntityArrowCustom
+			extends
+				EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y,
+				double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn,
+				EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+
+	public static class EntityanarchistBoss extends EntityMob
+			implements
+				IRangedAttackMob {
+		World field_70170_p = null;
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+					.func_111128_a(150);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(
+						SharedMonsterAttributes.field_111264_e)
+						.func_111128_a(5);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(Items.field_151048_u));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(Items.field_151163_ad));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,
+					new ItemStack(Items.field_151173_ae));
+			this.func_184201_a(EntityEquipmentSlot.FEET,
+					new ItemStack(Items.field_151175_af));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
+					new ItemStack(Items.field_185159_cQ));
+		}
+
+		public EntityanarchistBoss(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 60;
+			field_70178_ae = true;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(20,
+					new EntityAIPanic(this, 1.2));
+			this.field_70714_bg
+					.func_75776_a(1, new EntityAIWander(this, 0.8d));
+			this.field_70715_bh.func_75776_a(20,
+					new EntityAINearestAttackableTarget<EntityPlayer>(
+							this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21,
+					new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg
+					.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg
+					.func_75776_a(14, new EntityAIAttackMelee(this, 1d, false));
+			this.field_70714_bg.func_75776_a(18, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20,
+					10.0F));
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(
+				this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.NOTCHED_6);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo
+					.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			// totem particles around the boss every tick
+			for (int index0 = 0; index0 < (int) (50); index0++) {
+				double particleX = (double) (x + random.nextFloat()),
+						particleY = (double) (y + random.nextFloat()),
+						particleZ = (double) (z + random.nextFloat());
+				double velX = 0, velY = 0, velZ = 0;
+				int sign = random.nextInt(2) * 2 - 1;
+				velX = (random.nextFloat() - 0.5) * 2.0;
+				velY = (random.nextFloat() - 0.5) * 2.0;
+				velZ = (random.nextFloat() - 0.5) * 2.0;
+				world.func_175688_a(EnumParticleTypes.TOTEM,
+						particleX, particleY, particleZ, velX, velY, velZ);
+			}
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(
+				EntityLivingBase target, float power) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(
+					this.field_70170_p, this);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(
+				EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			this.field_70170_p.func_72838_d(
+					new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+		}
+
+		@Override
+		public void func_180430_e(float distance,
+				float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+			// landing causes a small explosion and summons an anarchist
+			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 1f,
+					true);
+			Entity sentity = new mcreator_anarchist.Entityanarchist(
+					this.field_70170_p);
+			if (sentity != null && !field_70170_p.field_72995_K) {
+				sentity.func_70012_b(i, j, k,
+						field_70170_p.field_73012_v.nextFloat()
+								* 360F,
+						0.0F);
+				this.field_70170_p.func_72838_d(sentity);
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			Entity sentity = new mcreator_anarchist.Entityanarchist(
+					this.field_70170_p);
+			if (sentity != null && !field_70170_p.field_72995_K) {
+				sentity.func_70012_b(i, j, k,
+						field_70170_p.field_73012_v.nextFloat()
+								* 360F,
+						0.0F);
+				this.field_70170_p.func_72838_d(sentity);
+			}
+			Entity sentity1 = new mcreator_anarchist.Entityanarchist(
+					this.field_70170_p);
+			if (sentity1 != null && !field_70170_p.field_72995_K) {
+				sentity1.func_70012_b(i, j, k,
+						field_70170_p.field_73012_v.nextFloat()
+								* 360F,
+						0.0F);
+				this.field_70170_p.func_72838_d(sentity1);
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity,
+				EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}
