@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's LayerHeldItem: the layer of the items held.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
+	}
+}

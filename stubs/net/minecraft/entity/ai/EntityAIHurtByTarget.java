@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: constructor only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
+	}
+}
