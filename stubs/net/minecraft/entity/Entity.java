@@ -10,7 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;

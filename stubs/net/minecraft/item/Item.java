@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-
 	protected int field_77777_bU = 64;
 
 	public Item func_77656_e(int maxDamageIn) {

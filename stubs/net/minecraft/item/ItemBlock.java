@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) {

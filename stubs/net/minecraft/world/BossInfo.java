@@ -4,7 +4,6 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent nameIn, Color colorIn, Overlay overlayIn) {

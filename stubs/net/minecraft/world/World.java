@@ -12,7 +12,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 public class World {
-
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	public int field_70256_ap;

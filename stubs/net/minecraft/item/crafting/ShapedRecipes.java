@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes {
-
 	public final ItemStack output;
 	public final Object[] grid;
 

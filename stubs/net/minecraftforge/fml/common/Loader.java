@@ -25,7 +25,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
-
 	public static String activeModId;
 
 	// java net.minecraftforge.fml.common.Loader <@Mod class> [CLIENT|SERVER]

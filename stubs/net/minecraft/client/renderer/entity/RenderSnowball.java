@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-
 	protected final Item field_177084_a;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {

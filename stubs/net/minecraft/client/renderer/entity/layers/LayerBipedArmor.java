@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
 
