@@ -2,7 +2,6 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");

@@ -4,7 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-
 	public static final Item field_151032_g = get("arrow");
 	public static final Item field_151031_f = get("bow");
 	public static final Item field_151044_h = get("coal");

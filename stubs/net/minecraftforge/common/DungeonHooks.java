@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class DungeonHooks {
-
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<ResourceLocation, Integer>();
 
 	public static float addDungeonMob(ResourceLocation name, int rarity) {

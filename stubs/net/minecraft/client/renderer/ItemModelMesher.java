@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
-
 	public final Map<Item, ModelResourceLocation> simpleShapes = new LinkedHashMap<Item, ModelResourceLocation>();
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-
 	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-
 	public final List<LayerRenderer<T>> field_177097_h = new ArrayList<LayerRenderer<T>>();
 
 	public RenderLivingBase(RenderManager renderManagerIn) {

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
 }

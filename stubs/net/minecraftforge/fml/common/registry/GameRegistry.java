@@ -10,7 +10,6 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-
 	public static final Map<ResourceLocation, ShapedRecipes> recipes = new LinkedHashMap<ResourceLocation, ShapedRecipes>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
