@@ -32,6 +32,7 @@ public class civilizations2 {
 		mcreator_2.load(event);
 		mcreator_3.load(event);
 		mcreator_4.load(event);
+		mcreator_5.load(event);
 		mcreator_6.load(event);
 		proxy.registerRenderers(this);
 	}

@@ -302,7 +302,7 @@ public class mcreator_anarchistBoss {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			this.field_70170_p.func_72838_d(
-					new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+					new EntityLightningBolt(this.field_70170_p, i, j, k, true));
 		}
 
 		@Override
@@ -312,7 +312,6 @@ public class mcreator_anarchistBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// landing causes a small explosion and summons an anarchist
 			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 1f,

@@ -2,12 +2,22 @@ package mod.mcreator;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_snowStone
 {
+	public void load(FMLInitializationEvent event)
+	{
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 0, new ModelResourceLocation("civilizations2:snowstone", "inventory"));
+	}
+
 	public static Block block = new BlocksnowStone();
 
 	static class BlocksnowStone extends Block

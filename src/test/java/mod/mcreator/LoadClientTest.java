@@ -92,8 +92,9 @@ public class LoadClientTest {
 				mcreator_archVile.EntityarchVile.class, mcreator_archVile.EntityArrowCustom.class),
 				new ArrayList<Object>(RenderingRegistry.entityRenderers.keySet()));
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().simpleShapes;
-		assertEquals(3, models.size());
-		for (Item item : Arrays.asList(mcreator_experimentalItem.block, mcreator_leatherShield.block, mcreator_snowstoneShield.block)) {
+		assertEquals(4, models.size());
+		for (Item item : Arrays.asList(mcreator_experimentalItem.block, mcreator_leatherShield.block, mcreator_snowstoneShield.block,
+				ForgeRegistries.ITEMS.getValue(mcreator_snowStone.block.getRegistryName()))) {
 			ModelResourceLocation model = models.get(item);
 			assertEquals(item.getRegistryName() + "#inventory", model.toString());
 			assertResource("assets/civilizations2/models/item/" + model.func_110623_a() + ".json");

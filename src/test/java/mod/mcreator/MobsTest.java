@@ -94,6 +94,8 @@ public class MobsTest {
 		assertTrue(bar.func_186757_c().isEmpty());
 
 		boss.func_70077_a(new EntityLightningBolt(server, 0, 0, 0, false));
+		// the bolt it calls strikes nothing, so it does not strike the boss again
+		assertTrue(((EntityLightningBolt) server.field_72996_f.get(0)).effectOnly);
 		boss.func_180430_e(4, 1);
 		assertEquals(Collections.singletonList(1F), server.explosions);
 		boss.func_70645_a(DamageSource.field_76377_j);
