@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -80,9 +79,9 @@ public class mcreator_anarchistBoss {
 				return new ResourceLocation("anarchistboss.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -238,10 +237,10 @@ public class mcreator_anarchistBoss {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// totem particles around the boss every tick
-			for (int index0 = 0; index0 < (int) (50); index0++) {
-				double particleX = (double) (x + random.nextFloat()),
-						particleY = (double) (y + random.nextFloat()),
-						particleZ = (double) (z + random.nextFloat());
+			for (int index0 = 0; index0 < 50; index0++) {
+				double particleX = x + random.nextFloat(),
+						particleY = y + random.nextFloat(),
+						particleZ = z + random.nextFloat();
 				double velX = 0, velY = 0, velZ = 0;
 				int sign = random.nextInt(2) * 2 - 1;
 				velX = (random.nextFloat() - 0.5) * 2.0;
@@ -277,19 +276,19 @@ public class mcreator_anarchistBoss {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("game.neutral.die"));
 		}
 
@@ -314,7 +313,7 @@ public class mcreator_anarchistBoss {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// landing causes a small explosion and summons an anarchist
-			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 1f,
+			this.field_70170_p.func_72876_a(null, i, j, k, 1f,
 					true);
 			Entity sentity = new mcreator_anarchist.Entityanarchist(
 					this.field_70170_p);

@@ -103,7 +103,7 @@ public class mcreator_experimentalItem
 	 			entityarrow.func_70016_h(2, 2, 2);
 	 			entityarrow.func_70239_b(2);
 	 			entityarrow.func_70240_a(1);
-	 			world.func_184148_a((EntityPlayer)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1F, 1F);
+	 			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1F, 1F);
 	 			if (!world.field_72995_K)
 	 				world.func_72838_d(entityarrow);
 	         }
@@ -121,7 +121,7 @@ public class mcreator_experimentalItem
 				entityarrow.func_70016_h(2, 2, 2);
 				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(1);
-				world.func_184148_a((EntityPlayer)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1F, 1F);
+				world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1F, 1F);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}

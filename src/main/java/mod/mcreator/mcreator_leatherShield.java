@@ -30,7 +30,7 @@ public class mcreator_leatherShield
 	{
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("civilizations2:LeatherShield", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("civilizations2:leathershield"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("civilizations2:leathershield"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				" 7 ",
@@ -112,13 +112,13 @@ public class mcreator_leatherShield
 	         {
 	        	if(entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 3));
 				} 
 	         } 
 	         {
 	        	if(entity instanceof EntityLivingBase)
 				{
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 1));
 				} 
 	         } 
 	        
