@@ -14,9 +14,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
@@ -30,9 +27,9 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
-		this.field_70166_s = this.field_70161_v = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 	}

@@ -240,21 +240,13 @@ public class mcreator_anarchist {
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance,
 				float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -263,7 +255,6 @@ public class mcreator_anarchist {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// 1% chance to leave a TNT minecart behind
 			if (Math.random() * 100.0 <= 1.0) {
 				Entity sentity = new EntityMinecartTNT(
@@ -282,9 +273,6 @@ public class mcreator_anarchist {
 		public boolean func_184645_a(EntityPlayer entity,
 				EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

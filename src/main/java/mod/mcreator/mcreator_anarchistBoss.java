@@ -299,7 +299,6 @@ public class mcreator_anarchistBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			this.field_70170_p.func_72838_d(
 					new EntityLightningBolt(this.field_70170_p, i, j, k, true));
 		}
@@ -311,7 +310,6 @@ public class mcreator_anarchistBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// landing causes a small explosion and summons an anarchist
 			this.field_70170_p.func_72876_a(null, i, j, k, 1f,
 					true);
@@ -332,7 +330,6 @@ public class mcreator_anarchistBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new mcreator_anarchist.Entityanarchist(
 					this.field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
@@ -357,9 +354,6 @@ public class mcreator_anarchistBoss {
 		public boolean func_184645_a(EntityPlayer entity,
 				EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

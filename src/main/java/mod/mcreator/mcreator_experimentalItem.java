@@ -90,11 +90,7 @@ public class mcreator_experimentalItem
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 	    {
-	        final float partialTicks = 1.0F;
 	        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-	        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	         {
 	        	System.out.println("This is the Test Version of Civilizations II, An upcoming SampleModders mod!");
 	         } 
@@ -113,9 +109,6 @@ public class mcreator_experimentalItem
 
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft)
 		{
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 				entityarrow.func_70016_h(2, 2, 2);
