@@ -30,7 +30,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// jobs 6 to 8
 public class ItemsTest {
 	private final World server = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(server);

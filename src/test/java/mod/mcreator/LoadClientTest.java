@@ -43,7 +43,7 @@ public class LoadClientTest {
 		Loader.load("mod.mcreator.civilizations2", Side.CLIENT);
 	}
 
-	// job 1 (and, through LoadServerTest, job 2): what the mod registers on either side
+	// what the mod registers on either side
 	static void assertRegisteredOnEitherSide() {
 		List<String> entities = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
@@ -101,7 +101,6 @@ public class LoadClientTest {
 		}
 	}
 
-	// job 9
 	@Test
 	public void mobsRenderWithTheirSkinsAndLayersAndBulletsAsSprites() throws Exception {
 		assertSkin(mcreator_anarchist.Entityanarchist.class, "minecraft:anarchistfixed.png");

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// job 2
 public class LoadServerTest {
 
 	@BeforeClass

@@ -37,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// jobs 3 to 5
 public class MobsTest {
 	private final World server = new World(false);
 	private final World client = new World(true);
